@@ -49,10 +49,10 @@ public class OperationDialog extends Dialog {
     private void initViews() {
         final Context context = activity.getApplicationContext();
         setContentView(LayoutInflater.from(context).inflate(getLayoutId(), null));
-        confirmView = (TextView) findViewById(getConfirmViewId());
-        cancelView = (TextView) findViewById(getCancelViewId());
-        messageView = (TextView) findViewById(R.id.message_tv);
-        deleteView = (TextView) findViewById(R.id.delete_tv);
+        confirmView = findViewById(getConfirmViewId());
+        cancelView = findViewById(getCancelViewId());
+        messageView = findViewById(R.id.message_tv);
+        deleteView = findViewById(R.id.delete_tv);
         if (!TextUtils.isEmpty(confirmText)) {
             confirmView.setText(confirmText);
         }
