@@ -2,7 +2,6 @@ package com.ss.android.downloadlib.addownload.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -47,8 +46,7 @@ public class OperationDialog extends Dialog {
     }
 
     private void initViews() {
-        final Context context = activity.getApplicationContext();
-        setContentView(LayoutInflater.from(context).inflate(getLayoutId(), null));
+        setContentView(LayoutInflater.from(activity.getApplicationContext()).inflate(getLayoutId(), null));
         confirmView = findViewById(getConfirmViewId());
         cancelView = findViewById(getCancelViewId());
         messageView = findViewById(R.id.message_tv);
